@@ -29,5 +29,6 @@ public class RTest {
         }
         assertEquals(7, types.size());
         assertEquals(0x7f12001f, R.string.app_name);
+        assertEquals(0x7f050035, R.color.colorPrimary);
     }
 }
